@@ -1,9 +1,8 @@
 CP = lib/*:out
-J = java -javaagent:lib/jmockit-1.49.jar -cp '$(CP)'
 
 test: lib
 	javac -d out -cp '$(CP)' $$(find src -name '*.java')
-	$(J) org.junit.runner.JUnitCore com.selnonor.YandexMetricaModuleTest
+	java -javaagent:lib/jmockit-1.49.jar -cp '$(CP)' org.junit.runner.JUnitCore com.selnonor.YandexMetricaModuleTest
 
 lib:
 	for a in com.facebook.react:react-android:0.72.6:aar:release io.appmetrica.analytics:analytics:7.6.0:aar \
